@@ -1,0 +1,62 @@
+package net.mcreator.thegalaxistsatellites.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thegalaxistsatellites.TheGalaxistSatellitesModElements;
+import net.mcreator.thegalaxistsatellites.itemgroup.TGSatellitesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistSatellitesModElements.ModElement.Tag
+public class BulnaBlockBlock extends TheGalaxistSatellitesModElements.ModElement {
+	/**
+	 * Forge fills this field after block registration; any read before then sees null.
+	 */
+	@ObjectHolder("the_galaxist_satellites:bulna_block")
+	public static final Block block = null;
+	public BulnaBlockBlock(TheGalaxistSatellitesModElements instance) {
+		super(instance, 326);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier dereferences block, so items must be created only after blocks are
+		// registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TGSatellitesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Forge treats pickaxes of harvest level 2 or higher as the right tool, unlike the
+			// level-0 brick blocks.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 6f).func_235838_a_(s -> 0).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("bulna_block");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// When the loot table yields nothing, one of this block is dropped instead.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (1)));
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.thegalaxistsatellites.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thegalaxistsatellites.TheGalaxistSatellitesModElements;
+import net.mcreator.thegalaxistsatellites.itemgroup.TGSatellitesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistSatellitesModElements.ModElement.Tag
+public class GaporidaOldCobblestoneStairsBlock extends TheGalaxistSatellitesModElements.ModElement {
+/**
+ * Forge injects the registered stairs block here. It stays null until blocks are registered.
+ */
+@ObjectHolder("the_galaxist_satellites:gaporida_old_cobblestone_stairs")
+public static final Block block = null;
+public GaporidaOldCobblestoneStairsBlock(TheGalaxistSatellitesModElements instance) {
+super(instance, 17);
+}
+
+@Override
+public void initElements() {
+elements.blocks.add(() -> new CustomBlock());
+// This depends on block already being injected, so the item supplier must run after block
+// registration.
+elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TGSatellitesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+}
+public static class CustomBlock extends StairsBlock {
+public CustomBlock() {
+// The stairs take their base state from a separate Block built with the same properties. Keep both
+// property chains identical when editing either one.
+super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0).harvestLevel(0)
+.harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
+AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE)
+.func_235861_h_());
+setRegistryName("gaporida_old_cobblestone_stairs");
+}
+// fully blocks light
+public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+return 15;
+}
+
+@Override
+public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+if (!dropsOriginal.isEmpty())
+return dropsOriginal;
+// This is the fallback when the loot table yields nothing. Stairs have no double form, so the
+// fallback is always one item.
+return Collections.singletonList(new ItemStack(this, 1));
+}
+}
+}

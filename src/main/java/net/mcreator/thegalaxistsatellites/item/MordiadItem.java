@@ -1,0 +1,56 @@
+package net.mcreator.thegalaxistsatellites.item;
+
+import net.mcreator.thegalaxistsatellites.TheGalaxistSatellitesModElements;
+import net.mcreator.thegalaxistsatellites.itemgroup.TGSatellitesItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheGalaxistSatellitesModElements.ModElement.Tag
+public class MordiadItem extends TheGalaxistSatellitesModElements.ModElement {
+	/**
+	 * Forge fills this field once items register, so it is null before then; the path must match
+	 * "mordiad" below.
+	 */
+	@ObjectHolder("the_galaxist_satellites:mordiad")
+	public static final Item block = null;
+	public MordiadItem(TheGalaxistSatellitesModElements instance) {
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		// -3 is added to the base attack speed of 4, giving 1.0 swing per second; 3 is added to
+		// the tier's damage value.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 600;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// MaredeaItem is the same repair material that MorinItem uses.
+				return Ingredient.func_193369_a(new ItemStack(MaredeaItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(TGSatellitesItemGroup.tab)) {
+		}.setRegistryName("mordiad"));
+	}
+}
