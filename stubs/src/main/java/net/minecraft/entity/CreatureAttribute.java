@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5: only what the mod calls, not the real game.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute("undefined");
+	public static final CreatureAttribute field_203100_e = new CreatureAttribute("water");
+	private final String name;
+
+	private CreatureAttribute(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
