@@ -89,6 +89,7 @@ class ProceduresTest {
 		Logger logger = (Logger) TheGalaxistSatellitesMod.LOGGER;
 		logger.addAppender(appender);
 		logger.setAdditive(false);
+		Level level = logger.getLevel();
 		Configurator.setLevel(logger.getName(), Level.WARN);
 		try {
 			Map<String, Consumer<Map<String, Object>>> procedures = Map.of("BotumPotionEffect", BotumPotionEffectProcedure::executeProcedure,
@@ -104,6 +105,7 @@ class ProceduresTest {
 		} finally {
 			logger.removeAppender(appender);
 			logger.setAdditive(true);
+			Configurator.setLevel(logger.getName(), level);
 			appender.stop();
 		}
 	}
