@@ -11,7 +11,7 @@ public class Codec<A> {
 		this.description = description;
 	}
 
-	/** The format of a value that carries no data: decoding always gives the supplied value. */
+	/** The format of a value that carries no data. */
 	public static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<>("unit");
 	}

@@ -8,6 +8,8 @@ import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
 	private Entity shooter;
+	public float lastShotVelocity;
+	public float lastShotInaccuracy;
 
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
 		super(type, world);
@@ -29,7 +31,4 @@ public abstract class ProjectileEntity extends Entity {
 		this.lastShotVelocity = velocity;
 		this.lastShotInaccuracy = inaccuracy;
 	}
-
-	public float lastShotVelocity;
-	public float lastShotInaccuracy;
 }

@@ -113,8 +113,9 @@ public class Launcher {
 		System.out.println("Configured features (" + WorldGenRegistries.field_243653_e.func_148742_b().size() + "): " + WorldGenRegistries.field_243653_e.func_148742_b());
 		System.out.println("Entity types bound to renderers (" + RenderingRegistry.getFactories().size() + "): "
 				+ RenderingRegistry.getFactories().keySet().stream().map(type -> String.valueOf(type.getRegistryName())).collect(Collectors.joining(", ")));
-		System.out.println("Entity types with attribute maps (" + GlobalEntityTypeAttributes.getAll().size() + "): " + GlobalEntityTypeAttributes.getAll().keySet().stream()
-				.filter(type -> type.getRegistryName() != null).map(type -> type.getRegistryName().toString()).collect(Collectors.joining(", ")));
+		List<String> withAttributes = GlobalEntityTypeAttributes.getAll().keySet().stream().filter(type -> type.getRegistryName() != null)
+				.map(type -> type.getRegistryName().toString()).collect(Collectors.toList());
+		System.out.println("Entity types with attribute maps (" + withAttributes.size() + "): " + String.join(", ", withAttributes));
 		BiomeDictionary.getAll().forEach((key, types) -> System.out.println("Biome tags of " + key.func_240901_a_() + ": " + types));
 		BIOME_LOADING.forEach((biome, event) -> {
 			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values()) {
