@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -41,5 +44,8 @@ class StartTest {
 		assertEquals(21, ForgeRegistries.ENTITIES.getKeys().size());
 		assertEquals(3, ForgeRegistries.BIOMES.getKeys().size());
 		assertTrue(ForgeRegistries.FEATURES.containsKey(name("ambilite_ore")));
+		// Elements run in sort-id order: 14, 15, 17, 18, then the flower at 42.
+		assertEquals(List.of(name("gaporida_old_stone_stairs"), name("gaporida_old_stone_slab"), name("gaporida_old_cobblestone_stairs"),
+				name("gaporida_old_cobblestone_slab"), name("budunda")), ForgeRegistries.BLOCKS.getKeys().stream().limit(5).collect(Collectors.toList()));
 	}
 }
