@@ -10,7 +10,6 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private BlockState defaultState;
@@ -30,14 +29,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public AbstractBlock.Properties getProperties() {
 		return field_235684_aO_;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return field_235684_aO_.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return field_235684_aO_.harvestTool;
 	}
 
 	/** The light the block lets through; the game's default is none for a full solid block. */

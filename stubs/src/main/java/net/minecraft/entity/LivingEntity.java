@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.16.5: only what the mod calls, not the real game.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -28,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeModifierManager attributes;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
-	private final List<EquipmentSlotType> brokenSlots = new ArrayList<>();
 	private float health;
 	private int arrowCount;
 	private Hand activeHand;
@@ -112,12 +109,8 @@ public abstract class LivingEntity extends Entity {
 		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
+	/** Shows the break animation of the item in the slot; the stand-in draws nothing. */
 	public void func_213361_c(EquipmentSlotType slot) {
-		brokenSlots.add(slot);
-	}
-
-	public List<EquipmentSlotType> getBrokenSlots() {
-		return brokenSlots;
 	}
 
 	public CreatureAttribute func_70668_bt() {

@@ -31,12 +31,17 @@ public class ObjectHolderRegistry {
 		}
 	}
 
+	private static sun.misc.Unsafe unsafe;
+
+	/** As Forge does, a static final holder is written through Unsafe; reflection can't set it. */
 	private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
 		if (!Modifier.isStatic(field.getModifiers()))
 			throw new IllegalStateException("Object holder " + field + " is not static");
-		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+		if (unsafe == null) {
+			Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			unsafeField.setAccessible(true);
+			unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }
