@@ -43,7 +43,7 @@ public class AmbikineStaffItem extends TheGalaxistSatellitesModElements.ModEleme
 	 * projectile closely. The hitbox is 0.5 by 0.5, and the client factory builds the entity from
 	 * the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_ambikine_staff")
 			.setRegistryName("projectile_ambikine_staff"));

@@ -122,8 +122,8 @@ class ItemsTest {
 
 	@Test
 	void cookedFoodsKeepHungerSaturationUseTimeAndStackSize() {
-		// cooked Prendet is fast food and keeps the default use time, which is 16 ticks for fast food
-		Object[][] foods = {{CookedJodiItem.block, 10, 2f, 32}, {CookedOceanJodiItem.block, 10, 2f, 32}, {CookedPrendetItem.block, 12, 3f, 16}};
+		// cooked Prendet is meat and keeps the default use time, which is 32 ticks
+		Object[][] foods = {{CookedJodiItem.block, 10, 2f, 32}, {CookedOceanJodiItem.block, 10, 2f, 32}, {CookedPrendetItem.block, 12, 3f, 32}};
 		for (Object[] food : foods) {
 			Item item = (Item) food[0];
 			assertEquals(food[1], item.func_219967_s().func_221466_a());
@@ -132,6 +132,6 @@ class ItemsTest {
 			assertEquals(64, item.func_77639_j());
 			assertEquals(0, item.func_77619_b());
 		}
-		assertTrue(CookedPrendetItem.block.func_219967_s().func_221465_e());
+		assertTrue(CookedPrendetItem.block.func_219967_s().func_221467_c());
 	}
 }

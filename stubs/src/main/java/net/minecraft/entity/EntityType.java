@@ -42,10 +42,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return translationKey;
 	}
 
-	/** Takes the type raw, as the mod's factories are written against it. */
-	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

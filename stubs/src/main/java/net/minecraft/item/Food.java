@@ -4,12 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean fastToEat;
+	private final boolean meat;
 
-	private Food(int value, float saturation, boolean fastToEat) {
+	private Food(int value, float saturation, boolean meat) {
 		this.value = value;
 		this.saturation = saturation;
-		this.fastToEat = fastToEat;
+		this.meat = meat;
 	}
 
 	public int func_221466_a() {
@@ -20,14 +20,14 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221465_e() {
-		return fastToEat;
+	public boolean func_221467_c() {
+		return meat;
 	}
 
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean fastToEat;
+		private boolean meat;
 
 		public Builder func_221456_a(int value) {
 			this.value = value;
@@ -40,12 +40,12 @@ public class Food {
 		}
 
 		public Builder func_221451_a() {
-			this.fastToEat = true;
+			this.meat = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation, fastToEat);
+			return new Food(value, saturation, meat);
 		}
 	}
 }

@@ -71,11 +71,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 1.0F;
 	}
 
-	/** Eating takes 32 ticks, 16 for fast food; other items are not used over time. */
+	/** Eating takes 32 ticks (the mod makes no fast food); other items are not used over time. */
 	public int func_77626_a(ItemStack stack) {
-		if (food == null)
-			return 0;
-		return food.func_221465_e() ? 16 : 32;
+		return food == null ? 0 : 32;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

@@ -11,8 +11,7 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
 /** A flower patch; the stand-in places one flower at the position when that spot is free. */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class DefaultFlowersFeature extends Feature {
+public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) {
 		super(codec);
 	}
@@ -22,8 +21,7 @@ public class DefaultFlowersFeature extends Feature {
 	}
 
 	@Override
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
-		BlockClusterFeatureConfig cluster = (BlockClusterFeatureConfig) config;
+	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig cluster) {
 		if (!reader.func_201672_e().func_175623_d(pos))
 			return false;
 		cluster.field_227290_b_.func_225567_a_(reader.func_201672_e(), pos, func_225562_b_(rand, pos, cluster), rand);
