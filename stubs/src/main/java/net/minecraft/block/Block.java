@@ -31,7 +31,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return field_235684_aO_;
 	}
 
-	/** The light the block lets through; the game's default is none for a full solid block. */
+	/** How much light the block stops (its opacity); 0 here, as for a block that is not a full cube. */
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		return 0;
 	}
