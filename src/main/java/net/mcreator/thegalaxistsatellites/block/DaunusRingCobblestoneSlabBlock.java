@@ -63,7 +63,7 @@ public class DaunusRingCobblestoneSlabBlock extends TheGalaxistSatellitesModElem
 				return dropsOriginal;
 			// A double slab holds two slabs, so the fallback gives 2 items. A single top or bottom
 			// slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

@@ -62,7 +62,7 @@ public class DaunusRingSlabBlock extends TheGalaxistSatellitesModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A double slab counts as two slabs and gives 2 items. A top or bottom slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

@@ -58,7 +58,7 @@ public class DaunusRingStoneBlock extends TheGalaxistSatellitesModElements.ModEl
 				return dropsOriginal;
 			// When the loot table is empty, one Daunus Ring cobblestone drops instead of this
 			// block. The cobblestone element's holder must be filled by then.
-			return Collections.singletonList(new ItemStack(DaunusRingCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DaunusRingCobblestoneBlock.block, 1));
 		}
 
 	}

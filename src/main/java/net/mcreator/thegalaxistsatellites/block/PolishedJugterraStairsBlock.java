@@ -70,7 +70,7 @@ public class PolishedJugterraStairsBlock extends TheGalaxistSatellitesModElement
 			// An empty parent list falls back to one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

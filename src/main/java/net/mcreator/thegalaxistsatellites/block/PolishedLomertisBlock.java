@@ -63,7 +63,7 @@ public class PolishedLomertisBlock extends TheGalaxistSatellitesModElements.ModE
 			// item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

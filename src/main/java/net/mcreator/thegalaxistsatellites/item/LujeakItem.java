@@ -47,7 +47,7 @@ public class LujeakItem extends TheGalaxistSatellitesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DumiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DumiteIngotItem.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(TGSatellitesItemGroup.tab)) {
 		}.setRegistryName("lujeak"));

@@ -52,7 +52,7 @@ public class MagmatiaSwordItem extends TheGalaxistSatellitesModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagmatiaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagmatiaIngotItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(TGSatellitesItemGroup.tab)) {
 			@Override

@@ -49,7 +49,7 @@ public class MakkaSwordItem extends TheGalaxistSatellitesModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// AvinaItem.block is read each time this runs, so it sees whatever the holder
 				// holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(AvinaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AvinaItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(TGSatellitesItemGroup.tab)) {
 		}.setRegistryName("makka_sword"));

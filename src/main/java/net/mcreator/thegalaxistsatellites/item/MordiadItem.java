@@ -48,7 +48,7 @@ public class MordiadItem extends TheGalaxistSatellitesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MaredeaItem is the same repair material that MorinItem uses.
-				return Ingredient.func_193369_a(new ItemStack(MaredeaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MaredeaItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TGSatellitesItemGroup.tab)) {
 		}.setRegistryName("mordiad"));

@@ -48,7 +48,7 @@ public class MorinItem extends TheGalaxistSatellitesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MaredeaItem is the same repair material that MordiadItem uses.
-				return Ingredient.func_193369_a(new ItemStack(MaredeaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MaredeaItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(TGSatellitesItemGroup.tab)) {
 		}.setRegistryName("morin"));

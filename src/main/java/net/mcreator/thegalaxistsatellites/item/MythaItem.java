@@ -49,7 +49,7 @@ public class MythaItem extends TheGalaxistSatellitesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NaplyxIngotItem.block is read each time this runs, so it sees whatever the
 				// holder holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(NaplyxIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NaplyxIngotItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(TGSatellitesItemGroup.tab)) {
 		}.setRegistryName("mytha"));

@@ -54,11 +54,11 @@ public class NozoniaArmorItem extends TheGalaxistSatellitesModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NozoniaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NozoniaIngotItem.block, 1));
 			}
 
 			// This method is client-only and is stripped on a dedicated server, so common code

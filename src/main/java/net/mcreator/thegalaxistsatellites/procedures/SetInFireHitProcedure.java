@@ -14,7 +14,7 @@ public class SetInFireHitProcedure {
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        entity.func_70015_d((int) 5);
+        entity.func_70015_d(5);
     }
 
 }

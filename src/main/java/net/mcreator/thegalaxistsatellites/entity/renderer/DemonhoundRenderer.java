@@ -31,7 +31,7 @@ public class DemonhoundRenderer {
 			// Registers a factory, not an instance: each call builds a fresh MobRenderer around a
 			// new ModelHellhound, with 0.5 as the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(DemonhoundEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new DemonhoundRenderer.ModelHellhound(), (float) 0.5) {
+				return new MobRenderer(renderManager, new DemonhoundRenderer.ModelHellhound(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_galaxist_satellites:textures/entities/demonhound.png");

@@ -20,7 +20,7 @@ public class DomitoRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DomitoEntity.entity, renderManager -> {
 				// 0.8 is the shadow radius; the body model itself uses no inflation.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.8) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.8f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_galaxist_satellites:textures/entities/domito.png");

@@ -27,7 +27,7 @@ public class DonisiaRenderer {
 			// Same factory pattern: each call yields a fresh MobRenderer with a new
 			// ModelDaunusette and a 0.5 shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(DonisiaEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new DonisiaRenderer.ModelDaunusette(), (float) 0.5) {
+				return new MobRenderer(renderManager, new DonisiaRenderer.ModelDaunusette(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_galaxist_satellites:textures/entities/donisia.png");

@@ -33,7 +33,7 @@ public class MolleRenderer {
 			// MolleEntity.entity is read when the event fires, so it must already be assigned by
 			// then.
 			RenderingRegistry.registerEntityRenderingHandler(MolleEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelMolle(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelMolle(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation(

@@ -33,7 +33,7 @@ public class NenomRenderer {
 			// NenomEntity.entity is read when the event fires, so it must already be assigned by
 			// then.
 			RenderingRegistry.registerEntityRenderingHandler(NenomEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelNenom(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelNenom(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation(

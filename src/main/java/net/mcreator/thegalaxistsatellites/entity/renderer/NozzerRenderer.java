@@ -23,7 +23,7 @@ public class NozzerRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Each call of this factory builds a new renderer with its own models.
 			RenderingRegistry.registerEntityRenderingHandler(NozzerEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0f), (float) 0.8) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0f), 0.8f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation(

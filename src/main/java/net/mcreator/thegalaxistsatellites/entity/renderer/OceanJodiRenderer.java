@@ -33,7 +33,7 @@ public class OceanJodiRenderer {
 			// OceanJodiEntity.entity is read when the event fires, so it must already be assigned
 			// by then.
 			RenderingRegistry.registerEntityRenderingHandler(OceanJodiEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelOcean_Jodi(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelOcean_Jodi(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation(

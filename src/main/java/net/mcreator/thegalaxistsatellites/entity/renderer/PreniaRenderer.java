@@ -30,7 +30,7 @@ public class PreniaRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PreniaEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelPriena(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelPriena(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("the_galaxist_satellites:textures/entities/priena.png");

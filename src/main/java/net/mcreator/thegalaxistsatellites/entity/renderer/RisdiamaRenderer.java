@@ -21,7 +21,7 @@ public class RisdiamaRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(RisdiamaEntity.entity, renderManager -> {
 				// Humanoid renderer with a shadow radius of 0.8 that always draws the texture
 				// below.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.8) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.8f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_galaxist_satellites:textures/entities/risdiama.png");
