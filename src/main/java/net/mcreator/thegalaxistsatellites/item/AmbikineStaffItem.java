@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.thegalaxistsatellites.TheGalaxistSatellitesModElements;
 import net.mcreator.thegalaxistsatellites.entity.renderer.AmbikineStaffRenderer;
 import net.mcreator.thegalaxistsatellites.itemgroup.TGSatellitesItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class AmbikineStaffItem extends TheGalaxistSatellitesModElements.ModEleme
 			// Runs only on the server and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is first sought by the held-item check, then across the main inventory. The
 				// empty stack is compared by identity.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == AmbikinePiecesItem.block);
@@ -186,12 +182,6 @@ public class AmbikineStaffItem extends TheGalaxistSatellitesModElements.ModEleme
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity entity2 = this;
 			// Removed as soon as it is grounded, instead of staying stuck.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.thegalaxistsatellites.TheGalaxistSatellitesModElements;
 import net.mcreator.thegalaxistsatellites.entity.renderer.GapidStaffRenderer;
 import net.mcreator.thegalaxistsatellites.itemgroup.TGSatellitesItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class GapidStaffItem extends TheGalaxistSatellitesModElements.ModElement 
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo comes from the hands first, then from the first matching main inventory
 				// slot.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == GapidFragmentItem.block);
@@ -187,17 +183,9 @@ public class GapidStaffItem extends TheGalaxistSatellitesModElements.ModElement 
 		public void func_70071_h_() {
 			// Runs after the base tick, so the ground check sees this tick's movement.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			{
-				Entity _ent = this.func_234616_v_();
-				Entity immediatesourceentity = this;
-				// remove the projectile once it is stuck in the ground
-				if (this.field_70254_i)
-					this.func_70106_y();
-			}
+			// remove the projectile once it is stuck in the ground
+			if (this.field_70254_i)
+				this.func_70106_y();
 		}
 	}
 	/**

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TheGalaxistSatellitesModElements.ModElement.Tag
@@ -61,16 +60,12 @@ public class LaviaSwordItem extends TheGalaxistSatellitesModElements.ModElement 
 				// The result of super is kept and returned, so vanilla hit handling, including the
 				// durability cost, still applies.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure takes its inputs by name from this map, and only the struck
 					// entity is passed.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SetInFireHitProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SetInFireHitProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TheGalaxistSatellitesModElements.ModElement.Tag
@@ -60,10 +59,6 @@ public class MagmatiaSwordItem extends TheGalaxistSatellitesModElements.ModEleme
 				// The superclass handling runs first and its result is returned unchanged, so the
 				// fire procedure never changes the returned value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the first entity argument is passed, under the key "entity";
 					// sourceentity and the stack are not handed to the procedure.
