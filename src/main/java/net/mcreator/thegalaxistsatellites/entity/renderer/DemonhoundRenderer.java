@@ -159,35 +159,36 @@ public class DemonhoundRenderer {
 		 * f sets the leg swing phase and f1 its size; f3 and f4 are degrees, turned into the y and
 		 * x angles that setRotationAngle's fields hold.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 
-			// Same-side legs share a sign (Leg1 and Leg3 +1, Leg2 and Leg4 -1), so each side
-			// swings together, opposite the other; f1 = 0 leaves every leg at 0, and the swing
-			// never exceeds f1 since cos stays in -1..1.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			// Same-side legs share a sign (Leg1 and Leg3 +1, Leg2 and Leg4 -1), so each side swings
+			// together, opposite the other; limbSwingAmount = 0 leaves every leg at 0, and the
+			// swing never exceeds limbSwingAmount since cos stays in -1..1.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
 			// Dividing by 180/pi turns degrees into radians, e.g. 90 gives about 1.5708.
-			this.WolfHead.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.WolfHead.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 
-			this.WolfHead.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.WolfHead.field_78795_f = headPitch / (180f / (float) Math.PI);
 
-			this.Nose.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.Nose.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 
-			this.Nose.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.Nose.field_78795_f = headPitch / (180f / (float) Math.PI);
 
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 
-			this.Ear1.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.Ear1.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 
-			this.Ear1.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.Ear1.field_78795_f = headPitch / (180f / (float) Math.PI);
 
-			this.Ear2.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.Ear2.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 
-			this.Ear2.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.Ear2.field_78795_f = headPitch / (180f / (float) Math.PI);
 
 		}
 	}

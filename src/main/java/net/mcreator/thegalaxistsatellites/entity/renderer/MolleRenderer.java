@@ -126,20 +126,21 @@ public class MolleRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f1 multiplies every term, so f1 = 0 leaves legs and wings at 0. LeftLeg and RightLeg
-			// share z -6 but take opposite signs, and the back pair does the same. Each side's
-			// front and back legs share a sign.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			// Dividing by 180/PI (about 57.3) turns degrees into radians; f3 = 90 gives about
-			// 1.571.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.RightWingZ.field_78808_h = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.LeftWingZ.field_78808_h = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// limbSwingAmount multiplies every term, so limbSwingAmount = 0 leaves legs and wings
+			// at 0. LeftLeg and RightLeg share z -6 but take opposite signs, and the back pair does
+			// the same. Each side's front and back legs share a sign.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			// Dividing by 180/PI (about 57.3) turns degrees into radians; netHeadYaw = 90 gives
+			// about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.RightWingZ.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.LeftWingZ.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 

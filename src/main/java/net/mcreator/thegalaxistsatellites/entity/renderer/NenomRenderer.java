@@ -48,9 +48,9 @@ public class NenomRenderer {
 		private final ModelRenderer Body;
 		private final ModelRenderer Tail;
 		private final ModelRenderer RightFinn;
-		private final ModelRenderer cube_r1;
+		private final ModelRenderer RightFinnCube;
 		private final ModelRenderer LeftFinn;
-		private final ModelRenderer cube_r2;
+		private final ModelRenderer LeftFinnCube;
 
 		public ModelNenom() {
 			field_78090_t = 128;
@@ -73,30 +73,31 @@ public class NenomRenderer {
 			RightFinn = new ModelRenderer(this);
 			RightFinn.func_78793_a(-4.0F, 21.0F, 0.5F);
 
-			cube_r1 = new ModelRenderer(this);
+			RightFinnCube = new ModelRenderer(this);
 			// Offset (4, 3, -0.5) added to RightFinn's (-4, 21, 0.5) gives (0, 24, 0), Body's
-			// point. cube_r2 mirrors this from LeftFinn.
-			cube_r1.func_78793_a(4.0F, 3.0F, -0.5F);
-			// cube_r1 is never rendered by itself below, so it appears only through this link to
-			// RightFinn.
-			RightFinn.func_78792_a(cube_r1);
-			// 0.1309 radians is about 7.5 degrees. cube_r2 takes the negative value on the other
-			// side.
-			setRotationAngle(cube_r1, 0.0F, 0.1309F, 0.0F);
-			addBoxHelper(cube_r1, 0, 0, -7.0F, -5.0F, 0.0F, 3, 4, 1, 0.0F, false);
+			// point. LeftFinnCube mirrors this from LeftFinn.
+			RightFinnCube.func_78793_a(4.0F, 3.0F, -0.5F);
+			// RightFinnCube is never rendered by itself below, so it appears only through this link
+			// to RightFinn.
+			RightFinn.func_78792_a(RightFinnCube);
+			// 0.1309 radians is about 7.5 degrees. LeftFinnCube takes the negative value on the
+			// other side.
+			setRotationAngle(RightFinnCube, 0.0F, 0.1309F, 0.0F);
+			addBoxHelper(RightFinnCube, 0, 0, -7.0F, -5.0F, 0.0F, 3, 4, 1, 0.0F, false);
 
 			LeftFinn = new ModelRenderer(this);
 			LeftFinn.func_78793_a(4.0F, 21.0F, 0.5F);
 
-			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(-4.0F, 3.0F, -0.5F);
-			LeftFinn.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, 0.0F, -0.1309F, 0.0F);
-			addBoxHelper(cube_r2, 0, 0, 4.0F, -5.0F, 0.0F, 3, 4, 1, 0.0F, false);
+			LeftFinnCube = new ModelRenderer(this);
+			LeftFinnCube.func_78793_a(-4.0F, 3.0F, -0.5F);
+			LeftFinn.func_78792_a(LeftFinnCube);
+			setRotationAngle(LeftFinnCube, 0.0F, -0.1309F, 0.0F);
+			addBoxHelper(LeftFinnCube, 0, 0, 4.0F, -5.0F, 0.0F, 3, 4, 1, 0.0F, false);
 		}
 
 		/**
-		 * Only the root parts are listed. cube_r1 and cube_r2 are drawn through their fins.
+		 * Only the root parts are listed. RightFinnCube and LeftFinnCube are drawn through their
+		 * fins.
 		 */
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
@@ -115,16 +116,17 @@ public class NenomRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Degrees to radians: f3 = 90 gives about 1.571.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Degrees to radians: netHeadYaw = 90 gives about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// All four parts get the same value, so both fins turn the same way instead of
-			// mirroring. f1 = 0 gives 0.
-			this.RightFinn.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.LeftFinn.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.cube_r1.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.cube_r2.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			// mirroring. limbSwingAmount = 0 gives 0.
+			this.RightFinn.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.LeftFinn.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.RightFinnCube.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.LeftFinnCube.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -42,7 +42,7 @@ public class PraflyRenderer {
 		private final ModelRenderer Trumpet;
 		private final ModelRenderer RightWingZ;
 		private final ModelRenderer LeftWingZ;
-		private final ModelRenderer bone;
+		private final ModelRenderer Legs;
 
 		public ModelPrafly() {
 			field_78090_t = 128;
@@ -71,15 +71,15 @@ public class PraflyRenderer {
 			// to 10.5 overall.
 			addBoxHelper(LeftWingZ, -2, 19, -0.5F, 0.0F, -3.0F, 9, 0, 6, 0.0F, false);
 
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+			Legs = new ModelRenderer(this);
+			Legs.func_78793_a(0.0F, 24.0F, 0.0F);
 			// Six flat pieces, 2 tall, from y 22 to 24, just under Body, whose box ends at y 22.
-			addBoxHelper(bone, 0, 0, 1.0F, -2.0F, -3.0F, 1, 2, 0, 0.0F, false);
-			addBoxHelper(bone, 0, 0, -2.0F, -2.0F, -3.0F, 1, 2, 0, 0.0F, false);
-			addBoxHelper(bone, 0, 0, -3.0F, -2.0F, 0.0F, 1, 2, 0, 0.0F, false);
-			addBoxHelper(bone, 0, 0, 2.0F, -2.0F, 0.0F, 1, 2, 0, 0.0F, false);
-			addBoxHelper(bone, 0, 0, -2.0F, -2.0F, 3.0F, 1, 2, 0, 0.0F, false);
-			addBoxHelper(bone, 0, 0, 1.0F, -2.0F, 3.0F, 1, 2, 0, 0.0F, false);
+			addBoxHelper(Legs, 0, 0, 1.0F, -2.0F, -3.0F, 1, 2, 0, 0.0F, false);
+			addBoxHelper(Legs, 0, 0, -2.0F, -2.0F, -3.0F, 1, 2, 0, 0.0F, false);
+			addBoxHelper(Legs, 0, 0, -3.0F, -2.0F, 0.0F, 1, 2, 0, 0.0F, false);
+			addBoxHelper(Legs, 0, 0, 2.0F, -2.0F, 0.0F, 1, 2, 0, 0.0F, false);
+			addBoxHelper(Legs, 0, 0, -2.0F, -2.0F, 3.0F, 1, 2, 0, 0.0F, false);
+			addBoxHelper(Legs, 0, 0, 1.0F, -2.0F, 3.0F, 1, 2, 0, 0.0F, false);
 		}
 
 		@Override
@@ -89,7 +89,7 @@ public class PraflyRenderer {
 			Trumpet.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			RightWingZ.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			LeftWingZ.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Legs.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -99,12 +99,13 @@ public class PraflyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// At a rate of 0.6662, one full cycle takes about 2π / 0.6662 ≈ 9.43 units of f.
-			// Adding pi keeps the right wing half a cycle apart from the left. f1 scales both
-			// wings, and at 0 they lie flat.
-			this.RightWingZ.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			this.LeftWingZ.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// At a rate of 0.6662, one full cycle takes about 2π / 0.6662 ≈ 9.43 units of
+			// limbSwing. Adding pi keeps the right wing half a cycle apart from the left.
+			// limbSwingAmount scales both wings, and at 0 they lie flat.
+			this.RightWingZ.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.LeftWingZ.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 

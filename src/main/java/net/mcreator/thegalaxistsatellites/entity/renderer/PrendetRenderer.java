@@ -94,16 +94,17 @@ public class PrendetRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Degrees are converted to radians, so 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			// The fins cycle every ≈6.28 units of f, while the tail cycles every ≈9.43, so the two
-			// drift in and out of step. The pi offset shifts the tail by half a cycle. The fins
-			// take opposite signs, and all three rest at 0 when f1 is 0.
-			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			this.LeftFinn.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.RightFinnY.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// The fins cycle every ≈6.28 units of limbSwing, while the tail cycles every ≈9.43, so
+			// the two drift in and out of step. The pi offset shifts the tail by half a cycle. The
+			// fins take opposite signs, and all three rest at 0 when limbSwingAmount is 0.
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.LeftFinn.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.RightFinnY.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 
