@@ -102,15 +102,15 @@ public class JodiEntity extends TheGalaxistSatellitesModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// This 3.5 is the value the movement controller reads back as base speed.
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 3.5);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 8.0);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 6.0);
-			ammap = ammap.func_233815_a_(Attributes.field_233819_b_, 16.0);
-			ammap = ammap.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 3.5);
-			event.put(entity, ammap.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 3.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 8.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 6.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16.0);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 3.5);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -143,11 +143,11 @@ public class JodiEntity extends TheGalaxistSatellitesModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Multiplying by 180/PI (about 57.2958) turns radians into degrees, and
 						// the -90 shifts the heading.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
-						// f1 is the controller speed times the base speed. With field_75645_e at
-						// 1.0 and the 3.5 above, f1 is 3.5, and out of water it becomes 0.175.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
+						// speed is the controller speed times the base speed. With field_75645_e at
+						// 1.0 and the 3.5 above, speed is 3.5, and out of water it becomes 0.175.
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						// Body and head angles copy the new field_70177_z, so all three stay
 						// equal.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -155,18 +155,18 @@ public class JodiEntity extends TheGalaxistSatellitesModElements.ModElement {
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e(
 									(float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+							float targetPitch = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							// The -85 and 85 bounds keep the pitch target short of straight up or
 							// down.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
-							CustomEntity.this.func_191989_p(f3 * f1);
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85, 85);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5);
+							float pitchCos = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
+							CustomEntity.this.func_191989_p(pitchCos * speed);
 							// Vertical input scales with raw dy and has no bound here. A dy of 2
-							// with f1 of 3.5 gives 7.0.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							// with speed of 3.5 gives 7.0.
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
