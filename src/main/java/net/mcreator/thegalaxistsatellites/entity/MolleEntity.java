@@ -196,7 +196,7 @@ public class MolleEntity extends TheGalaxistSatellitesModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

@@ -31,9 +31,6 @@ public class NozoniaItem extends Item {
 		// durability.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// A portal is placed only when the test on pos holds; otherwise nothing is spent and FAIL
 		// is returned.
