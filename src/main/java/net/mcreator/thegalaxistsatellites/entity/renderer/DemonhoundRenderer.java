@@ -156,8 +156,8 @@ public class DemonhoundRenderer {
 		}
 
 		/**
-		 * f sets the leg swing phase and f1 its size; f3 and f4 are degrees, turned into the y and
-		 * x angles that setRotationAngle's fields hold.
+		 * limbSwing sets the leg swing phase and limbSwingAmount its size; netHeadYaw and headPitch
+		 * are degrees, turned into the y and x angles that setRotationAngle's fields hold.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {

@@ -110,9 +110,9 @@ public class DonisiaRenderer {
 		}
 
 		/**
-		 * Right legs use +1 and left legs -1, so each side steps together, opposite the other; f1
-		 * = 0 leaves all four at rest. Body is never written, and the head's angles are f3 and f4
-		 * in degrees divided by 180/pi.
+		 * Right legs use +1 and left legs -1, so each side steps together, opposite the other;
+		 * limbSwingAmount = 0 leaves all four at rest. Body is never written, and the head's angles
+		 * are netHeadYaw and headPitch in degrees divided by 180/pi.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
